@@ -1,0 +1,5 @@
+package garvira.mods;
+
+public class Modifier {
+
+}

@@ -1,0 +1,6 @@
+package garvira.mods;
+
+public class SaveMods {
+    public void save() {
+    }
+}

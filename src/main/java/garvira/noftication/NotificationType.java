@@ -1,0 +1,6 @@
+package garvira.noftication;
+
+public enum NotificationType {
+
+	SUCCESS, INFO, WARNING, ERROR;
+}
