@@ -6,8 +6,13 @@ import java.io.FileNotFoundException;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.input.Keyboard;
+
 import garvira.config.ConfigManager;
 import garvira.event.EventManager;
+import garvira.event.EventTarget;
+import garvira.event.impl.ClientTick;
+import garvira.hud.gui.MainModsMenu;
 import garvira.hud.gui.SplashProgress;
 import garvira.mods.Mod;
 import garvira.mods.ModInstances;
@@ -38,6 +43,13 @@ public class Garvira {
         BlurUtil.initFboAndShader();
         ModInstances.getModPerspective().isAllowed = true;
         this.event.register(this);
+    }
+
+    @EventTarget
+    public void onTick(ClientTick event) {
+        if (mc.thePlayer != null && mc.currentScreen == null && Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
+            mc.displayGuiScreen(new MainModsMenu());
+        }
     }
 
     public void shutdown(){

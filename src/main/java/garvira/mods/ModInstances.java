@@ -76,8 +76,8 @@ public class ModInstances {
 		modList.add(modTNTTimer);
 		modBlockOverlay = new ModBlockOverlay();
 		modList.add(modBlockOverlay);
-		api.register((IRenderer) modPerspective);
 		modPerspective = new ModPerspective();
+		api.register((IRenderer) modPerspective);
 		modList.add(modPerspective);
 		timeChanger = new ModTimeChanger();
 		modList.add(timeChanger);

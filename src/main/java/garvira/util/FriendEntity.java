@@ -44,7 +44,7 @@ public class FriendEntity {
 				// is none set yet!
 				if (head == null) {
 					// Download and create the texture
-					ImageDownloader.downloadAndSetTexture("https://minotar.net/skin/" + UUID,
+					ImageDownloader.downloadAndSetTexture(System.getProperty("garvira.skins", "https://minotar.net/skin/") + UUID,
 							new ImageDownloader.ResourceLocationCallback() {
 								@Override
 								public void onTextureLoaded(ResourceLocation rl) {
@@ -57,7 +57,7 @@ public class FriendEntity {
 	}
 
 	private String getUserName(String uuid) {
-		String url = "https://web.archive.org/web/20220328045357/https://api.mojang.com/user/profiles/"
+		String url = System.getProperty("garvira.profiles", "https://web.archive.org/web/20220328045357/https://api.mojang.com/user/profiles/")
 				+ uuid.replace("-", "") + "/names";
 		try {
 

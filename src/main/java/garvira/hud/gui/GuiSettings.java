@@ -1,6 +1,6 @@
 package garvira.hud.gui;
 
-import net.minecraft.client.gui.GuiScreen;
+import garvira.mods.util.GuiModToggle;
 
-public class GuiSettings extends GuiScreen {
+public class GuiSettings extends GuiModToggle {
 }

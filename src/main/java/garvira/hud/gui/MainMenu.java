@@ -20,6 +20,7 @@ public class MainMenu extends GuiScreen {
         buttonList.add(new GuiButton(2, 5, 5, 50, 20, "Sign in"));
         buttonList.add(new GuiButton(3, 125, 5, 20, 20, "X"));
         buttonList.add(new GuiButton(4, width/2, height/3 + 50,50,50, "Cape"));
+        buttonList.add(new GuiButton(5, width/2 - 55, height/3 + 50, 50, 50, "Friends"));
         super.initGui();
     }
 
@@ -43,6 +44,8 @@ public class MainMenu extends GuiScreen {
             mc.displayGuiScreen(new AltManagerGui());
         } else if(button.id == 3){
             mc.shutdown();
+        } else if(button.id == 5){
+            mc.displayGuiScreen(new FriendsUiScreen(this));
         } else {
             mc.displayGuiScreen(new CapeGui());
         }

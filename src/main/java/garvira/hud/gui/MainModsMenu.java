@@ -19,7 +19,7 @@ public class MainModsMenu extends GuiScreen {
         this.buttonList.clear();
         this.buttonList.add(new GuiButton(1, sr.getScaledWidth() / 2 + 25, sr.getScaledHeight() / 2 - 25, 100, 20,
                 "Settings"));
-        this.buttonList.add(new GuiButton(0, sr.getScaledWidth() / 2 - 25, sr.getScaledHeight() / 2 - 25, 100, 20,
+        this.buttonList.add(new GuiButton(0, sr.getScaledWidth() / 2 - 125, sr.getScaledHeight() / 2 - 25, 100, 20,
                 "Mods"));
         super.initGui();
     }

@@ -1,0 +1,9 @@
+package garvira.mods.impl;
+
+import garvira.mods.Mod;
+
+public class ModZoom extends Mod {
+	public ModZoom() {
+		this.name = "Zoom";
+	}
+}

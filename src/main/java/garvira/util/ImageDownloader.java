@@ -1,0 +1,25 @@
+package garvira.util;
+
+import java.io.IOException;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.DynamicTexture;
+import net.minecraft.util.ResourceLocation;
+
+public class ImageDownloader {
+	public static void downloadAndSetTexture(String url, ResourceLocationCallback callback) {
+		try {
+			DynamicTexture texture = new DynamicTexture(ImageIO.read(new URL(url)));
+			callback.onTextureLoaded(Minecraft.getMinecraft().getTextureManager().getDynamicTextureLocation("download", texture));
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	public interface ResourceLocationCallback {
+		void onTextureLoaded(ResourceLocation rl);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.8.8).
+package net.minecraft.client.model;
+
+public class ModelBase {
+}
