@@ -106,12 +106,12 @@ public class Minecraft {
 		} else {
 			while (Mouse.next());
 			while (currentScreen == null && Keyboard.next()) {
-				if (!Keyboard.getEventKeyState()) {
-				} else if (Keyboard.getEventKey() == Keyboard.KEY_ESCAPE) {
+				int key = Keyboard.getEventKeyState() ? Keyboard.getEventKey() : 0;
+				if (key == Keyboard.KEY_ESCAPE) {
 					thePlayer = null;
 					currentServerData = null;
 					displayGuiScreen(null);
-				} else if (Keyboard.getEventKey() == Keyboard.KEY_LCONTROL) {
+				} else if (key == Keyboard.KEY_LCONTROL) {
 					thePlayer.movementInput.sprintToggled ^= true;
 				}
 			}
