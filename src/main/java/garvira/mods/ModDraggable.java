@@ -56,7 +56,11 @@ public abstract class ModDraggable extends Mod implements IRenderer {
 
 	@Override
 	public int getWidth() {
-		return getLines().stream().mapToInt(font::getStringWidth).max().orElse(0);
+		return getWidth(getLines());
+	}
+
+	private int getWidth(List<String> lines) {
+		return lines.stream().mapToInt(font::getStringWidth).max().orElse(0);
 	}
 
 	@Override
@@ -69,11 +73,11 @@ public abstract class ModDraggable extends Mod implements IRenderer {
 		List<String> lines = getLines();
 		int x = pos.getAbsoluteX(), y = pos.getAbsoluteY();
 		if (this.backgroundEnabled && !lines.isEmpty()) {
-			int color = new Color(0, 0, 0, 150).getRGB();
+			int color = new Color(0, 0, 0, 150).getRGB(), right = x + getWidth(lines) + paddingX, bottom = y + lines.size() * font.FONT_HEIGHT + paddingY;
 			if (this.rounded) {
-				RoundedRect.drawRoundedRect(x - paddingX, y - paddingY, x + getWidth() + paddingX, y + getHeight() + paddingY, 5.0, color);
+				RoundedRect.drawRoundedRect(x - paddingX, y - paddingY, right, bottom, 5.0, color);
 			} else {
-				Gui.drawRect(x - paddingX, y - paddingY, x + getWidth() + paddingX, y + getHeight() + paddingY, color);
+				Gui.drawRect(x - paddingX, y - paddingY, right, bottom, color);
 			}
 		}
 		for (String line : lines) {
