@@ -70,7 +70,6 @@ public class Minecraft {
 
 	public void startGame() throws Exception {
 		Display.setDisplayMode(new DisplayMode(displayWidth, displayHeight));
-		Display.setTitle("Minecraft 1.8.8");
 		Display.create();
 		glEnable(GL_TEXTURE_2D);
 		glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);

@@ -1,5 +1,6 @@
 package garvira.util;
 
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.net.URL;
 
@@ -12,7 +13,11 @@ import net.minecraft.util.ResourceLocation;
 public class ImageDownloader {
 	public static void downloadAndSetTexture(String url, ResourceLocationCallback callback) {
 		try {
-			DynamicTexture texture = new DynamicTexture(ImageIO.read(new URL(url)));
+			BufferedImage image = ImageIO.read(new URL(url));
+			if (image == null) {
+				throw new IOException("No image at " + url);
+			}
+			DynamicTexture texture = new DynamicTexture(image);
 			callback.onTextureLoaded(Minecraft.getMinecraft().getTextureManager().getDynamicTextureLocation("download", texture));
 		} catch (IOException e) {
 			e.printStackTrace();

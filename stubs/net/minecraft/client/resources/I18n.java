@@ -3,6 +3,6 @@ package net.minecraft.client.resources;
 
 public class I18n {
 	public static String format(String translateKey, Object... parameters) {
-		return translateKey.equals("gui.done") ? "Done" : translateKey;
+		return translateKey.equals("gui.done") ? "Done" : translateKey.equals("potion.moveSpeed") ? "Speed" : translateKey;
 	}
 }

@@ -32,6 +32,7 @@ public class MainMenu extends GuiScreen {
         GlStateManager.pushMatrix();
         GlStateManager.translate(-(this.width / 1.985f), -(this.height / 2f), 0.0f);
         GlStateManager.scale(2,2,2);
+        GlStateManager.popMatrix();
     }
 
     @Override

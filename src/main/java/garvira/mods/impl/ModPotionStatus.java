@@ -3,6 +3,7 @@ package garvira.mods.impl;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.resources.I18n;
 import net.minecraft.potion.PotionEffect;
 
 import garvira.mods.ModDraggable;
@@ -17,7 +18,7 @@ public class ModPotionStatus extends ModDraggable {
 		List<String> lines = new ArrayList<>();
 		for (PotionEffect effect : mc.thePlayer.getActivePotionEffects()) {
 			int seconds = effect.getDuration() / 20;
-			lines.add(effect.getEffectName() + " " + (effect.getAmplifier() + 1) + " " + seconds / 60 + ":" + String.format("%02d", seconds % 60));
+			lines.add(I18n.format(effect.getEffectName()) + " " + (effect.getAmplifier() + 1) + " " + seconds / 60 + ":" + String.format("%02d", seconds % 60));
 		}
 		return lines;
 	}

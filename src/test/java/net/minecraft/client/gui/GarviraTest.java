@@ -5,31 +5,26 @@ import static org.junit.Assert.*;
 import com.google.gson.Gson;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import org.apache.commons.io.FileUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.lwjgl.opengl.GL20;
+import org.lwjgl.opengl.*;
 
 import garvira.Garvira;
 import garvira.account.AltManagerGui;
 import garvira.cosmetics.CosmeticBoolean;
 import garvira.cosmetics.impl.CapeChecker;
 import garvira.event.EventTarget;
-import garvira.event.impl.ClientTick;
-import garvira.event.impl.RenderEvent;
+import garvira.event.impl.*;
 import garvira.hud.gui.*;
 import garvira.mods.Mod;
 import garvira.mods.ModInstances;
 import garvira.mods.util.IRenderer;
-import garvira.util.BlurUtil;
-import garvira.util.FileManager;
+import garvira.util.*;
 
 // In the game's package, to give screens input through their protected methods as the game does
 public class GarviraTest {
@@ -132,6 +127,8 @@ public class GarviraTest {
 	@Test
 	public void mainMenuOpensScreensJoinsAndQuits() throws Exception {
 		leaveWorld();
+		draw();
+		assertEquals(1, GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH));
 		for (Object[] button : new Object[][] {{"Sign in", AltManagerGui.class}, {"Cape", CapeGui.class}, {"Friends", FriendsUiScreen.class}}) {
 			click((String) button[0]);
 			assertEquals(button[1], mc.currentScreen.getClass());
@@ -222,5 +219,6 @@ public class GarviraTest {
 		mc.displayGuiScreen(screen);
 		waitFor("Alice").mouseClicked(screen.width / 4 - 70, 60, 0);
 		assertTrue(draw().contains("hi"));
+		ImageDownloader.downloadAndSetTexture("file:../pom.xml", rl -> fail());
 	}
 }
