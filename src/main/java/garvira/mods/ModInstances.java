@@ -21,7 +21,6 @@ import garvira.mods.impl.ModTimeChanger;
 import garvira.mods.impl.ModZoom;
 import garvira.mods.impl.togglesprint.ModToggleSprint;
 import garvira.mods.util.HUDManager;
-import garvira.mods.util.IRenderer;
 
 public class ModInstances {
     private static ModArmorStatus modArmorStatus;
@@ -77,7 +76,7 @@ public class ModInstances {
 		modBlockOverlay = new ModBlockOverlay();
 		modList.add(modBlockOverlay);
 		modPerspective = new ModPerspective();
-		api.register((IRenderer) modPerspective);
+		api.register(modPerspective);
 		modList.add(modPerspective);
 		timeChanger = new ModTimeChanger();
 		modList.add(timeChanger);
