@@ -90,9 +90,9 @@ public class FriendEntity {
 		}
 	}
 
-	public void setPosition(int a, int b) {
-		xPosition = a;
-		yPosition = b;
+	public void setPosition(int x, int y) {
+		xPosition = x;
+		yPosition = y;
 	}
 
 	public String getUsername() {
