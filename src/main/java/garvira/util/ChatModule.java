@@ -46,9 +46,9 @@ public class ChatModule {
         if (file.exists()) {
             try {
                 Scanner scan = new Scanner(file);
-                Type typs = new TypeToken<HashMap<Integer, ChatComponent>>() {
+                Type type = new TypeToken<HashMap<Integer, ChatComponent>>() {
                 }.getType();
-                this.msgs = gson.fromJson(scan.nextLine(), typs);
+                this.msgs = gson.fromJson(scan.nextLine(), type);
                 scan.close();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
