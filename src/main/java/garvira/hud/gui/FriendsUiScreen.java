@@ -75,9 +75,8 @@ public class FriendsUiScreen extends GuiScreen {
         drawHorizontalLine(this.width / 2 - 30, this.width / 2 + 30, 30, -1);
 
         this.drawString(fontRendererObj, "Client Build: BETA#0.1", 2, this.height - 10, 8421504);
-        String s2 = "Minecraft 1.8.8";
-        int i = this.fontRendererObj.getStringWidth(s2);
-        this.drawString(fontRendererObj, s2, this.width - i - 2, this.height - 10, 8421504);
+        String version = "Minecraft 1.8.8";
+        this.drawString(fontRendererObj, version, this.width - this.fontRendererObj.getStringWidth(version) - 2, this.height - 10, 8421504);
 
         UIUtils.drawRoundedRect(width / 4 - 80, 40, width / 4, height - 40, 3, Color.darkGray.getRGB(), 0.6F);
         UIUtils.drawRoundedRect(width / 4 + 10, 40, width - 50, height - 40, 3, Color.darkGray.getRGB(), 0.6F);
