@@ -106,16 +106,16 @@ public class FriendsUiScreen extends GuiScreen {
             selectedFriend.setPosition(this.width / 4 + 11, 41);
             selectedFriend.drawPlayerHead();
             drawString(fontRendererObj, selectedFriend.getUsername(), width / 4 + 25, 45, -1);
-            int offset_ = 0;
+            int messageOffset = 0;
 
             for(Map.Entry<Integer, ChatModule.ChatComponent> entry : selectedFriend.getChatModule().msgs.entrySet()) {
 
                 boolean isPartner = entry.getValue().isPartner();
                 int left = isPartner ? this.width / 4 + 19 : width - 80;
                 int right = isPartner ? this.width / 4 + 21 + fontRendererObj.getStringWidth(entry.getValue().getMessage()) : width - 60;
-                UIUtils.drawRoundedRect(left, 59 + offset_, right, 70 + offset_, 3, !entry.getValue().isPartner() ? Color.black.getRGB() : Color.gray.getRGB(), 0.8F);
-                drawString(fontRendererObj, entry.getValue().getMessage(), isPartner ?  width / 4 + 20 : width - 80, 60 + offset_, -1);
-                offset_ += 20;
+                UIUtils.drawRoundedRect(left, 59 + messageOffset, right, 70 + messageOffset, 3, !entry.getValue().isPartner() ? Color.black.getRGB() : Color.gray.getRGB(), 0.8F);
+                drawString(fontRendererObj, entry.getValue().getMessage(), isPartner ?  width / 4 + 20 : width - 80, 60 + messageOffset, -1);
+                messageOffset += 20;
             }
         }
         super.drawScreen(mouseX ,mouseY ,partialTicks);
